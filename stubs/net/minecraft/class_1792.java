@@ -1,0 +1,29 @@
+// Stand-in for Item.
+package net.minecraft;
+
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public static class class_1793 {
+		public class_1793 method_63686(class_5321 key) {
+			return this;
+		}
+
+		public class_1793 method_24359() {
+			return this;
+		}
+
+		public class_1793 method_7894(class_1814 rarity) {
+			return this;
+		}
+
+		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+
+		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ServerWorld.
+package net.minecraft;
+
+public class class_3218 {
+	public int experience;
+}
